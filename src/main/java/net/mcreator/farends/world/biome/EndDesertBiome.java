@@ -1,0 +1,34 @@
+package net.mcreator.farends.world.biome;
+
+import net.fabricmc.fabric.api.biome.v1.TheEndBiomes;
+import net.mcreator.farends.init.FarEndsModBiomes;
+import net.mcreator.farends.init.FarEndsModBlocks;
+import net.minecraft.class_1959;
+import net.minecraft.class_2378;
+import net.minecraft.class_3504;
+import net.minecraft.class_3523;
+import net.minecraft.class_3527;
+import net.minecraft.class_3864;
+import net.minecraft.class_4763;
+import net.minecraft.class_5458;
+import net.minecraft.class_5483;
+import net.minecraft.class_5485;
+
+public class EndDesertBiome {
+	private static final class_3504<?> SURFACE_BUILDER = class_3523.field_15701
+			.method_30478(new class_3527(FarEndsModBlocks.END_SAND.method_9564(), FarEndsModBlocks.END_SAND.method_9564(), FarEndsModBlocks.END_SAND.method_9564()));
+
+	public static class_1959 createBiome() {
+		class_4763 effects = new class_4763.class_4764().method_24392(12638463).method_24395(0xFFFF0066).method_24397(0xFFFF0066).method_30820(7972607)
+				.method_30821(10387789).method_30822(9470285).method_24391();
+		class_5485.class_5495 biomeGenerationSettings = new class_5485.class_5495().method_30996(SURFACE_BUILDER);
+		class_3864.method_17002(biomeGenerationSettings);
+		class_5483.class_5496 mobSpawnInfo = new class_5483.class_5496().method_31083();
+		class_1959 biome = new class_1959.class_1960().method_8735(class_1959.class_1963.field_9382).method_8738(class_1959.class_1961.field_9371).method_8740(0.1f)
+				.method_8743(0.2f).method_8747(1.8f).method_8727(0.5f).method_24379(effects).method_30974(mobSpawnInfo.method_31007())
+				.method_30973(biomeGenerationSettings.method_30987()).method_30972();
+		class_2378.method_10230(class_5458.field_25933, FarEndsModBiomes.END_DESERT.method_29177(), biome);
+		TheEndBiomes.addHighlandsBiome(FarEndsModBiomes.END_DESERT, 10.0);
+		return biome;
+	}
+}

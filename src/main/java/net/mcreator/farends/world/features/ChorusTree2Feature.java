@@ -29,7 +29,7 @@ public class ChorusTree2Feature extends class_3031<class_3111> {
 	public static final class_2975<?, ?> CONFIGURED_FEATURE = FEATURE.method_23397(class_3037.field_13603);
 	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors
 			.includeByKey(class_5321.method_29178(class_2378.field_25114).apply(new class_2960("far_ends:chorus_forest")));
-	private final List<class_2248> base_blocks = List.of(FarEndsModBlocks.CHROUS_NYLIUM);
+	private final List<class_2248> base_blocks = List.of(FarEndsModBlocks.CHORUS_NYLIUM);
 	private class_3499 template = null;
 
 	public ChorusTree2Feature() {

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.17.1: net.minecraft.block.FenceGateBlock (class_2349), a plain block here.
+package net.minecraft;
+
+public class class_2349 extends class_2248 {
+	public class_2349(class_4970.class_2251 settings) {
+		super(settings);
+	}
+}

@@ -23,6 +23,8 @@ public final class Knot {
 	}
 
 	public static void main(String[] args) throws Exception {
+		// the game's log configuration shows info and above
+		System.setProperty("log4j2.level", System.getProperty("log4j2.level", "INFO"));
 		JsonObject mod;
 		try (Reader reader = new InputStreamReader(Knot.class.getClassLoader().getResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)) {
 			mod = JsonParser.parseReader(reader).getAsJsonObject();

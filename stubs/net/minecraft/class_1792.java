@@ -27,10 +27,6 @@ public class class_1792 implements class_1935 {
 		return maxCount;
 	}
 
-	public class_1814 method_7862(class_1799 stack) {
-		return rarity;
-	}
-
 	public boolean method_19263() {
 		return foodComponent != null;
 	}

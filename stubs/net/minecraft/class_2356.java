@@ -11,10 +11,6 @@ public class class_2356 extends class_2261 {
 		this.effectInStewDuration = effectDuration * 20;
 	}
 
-	public class_1291 method_10188() {
-		return effectInStew;
-	}
-
 	public int method_10187() {
 		return effectInStewDuration;
 	}

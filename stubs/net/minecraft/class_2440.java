@@ -10,7 +10,6 @@ public class class_2440 extends class_2248 {
 	}
 
 	public enum class_2441 {
-		field_11361,
-		MOBS
+		field_11361
 	}
 }

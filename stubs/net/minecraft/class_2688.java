@@ -20,24 +20,21 @@ public abstract class class_2688<O, S extends class_2688<O, S>> {
 		this.manager = manager;
 	}
 
+	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
 		Comparable<?> value = entries.get(property);
 		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
-		return property.getValues().get(property.getValues().indexOf(value));
+			throw new IllegalArgumentException("Cannot get property " + property.method_11899() + " as it does not exist in " + owner);
+		return (T) value;
 	}
 
 	public <T extends Comparable<T>, V extends T> S method_11657(class_2769<T> property, V value) {
 		if (!entries.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
+			throw new IllegalArgumentException("Cannot set property " + property.method_11899() + " as it does not exist in " + owner);
 		if (!property.getValues().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner);
+			throw new IllegalArgumentException("Cannot set property " + property.method_11899() + " to " + value + " on " + owner);
 		Map<class_2769<?>, Comparable<?>> changed = new LinkedHashMap<>(entries);
 		changed.put(property, value);
 		return manager.get(changed);
-	}
-
-	public ImmutableMap<class_2769<?>, Comparable<?>> method_11656() {
-		return entries;
 	}
 }

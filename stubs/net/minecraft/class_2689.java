@@ -11,7 +11,6 @@ import java.util.Map;
 import com.google.common.collect.ImmutableMap;
 
 public class class_2689<O, S extends class_2688<O, S>> {
-	private final Map<String, class_2769<?>> properties = new LinkedHashMap<>();
 	private final Map<Map<class_2769<?>, Comparable<?>>, S> states = new HashMap<>();
 	private final S defaultState;
 
@@ -20,7 +19,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
 	}
 
 	private class_2689(O owner, Factory<O, S> factory, List<class_2769<?>> properties) {
-		properties.forEach(p -> this.properties.put(p.method_11899(), p));
 		List<Map<class_2769<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
 		for (class_2769<?> property : properties) {
@@ -47,10 +45,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
 
 	public S getDefaultState() {
 		return defaultState;
-	}
-
-	public class_2769<?> method_11663(String name) {
-		return properties.get(name);
 	}
 
 	public static class class_2690<O, S extends class_2688<O, S>> {

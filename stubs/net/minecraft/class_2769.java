@@ -15,9 +15,4 @@ public abstract class class_2769<T extends Comparable<T>> {
 	}
 
 	public abstract List<T> getValues();
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

@@ -22,10 +22,6 @@ public class class_5821<FC extends class_3037> {
 		return world;
 	}
 
-	public class_2794 getGenerator() {
-		return generator;
-	}
-
 	public Random method_33654() {
 		return random;
 	}

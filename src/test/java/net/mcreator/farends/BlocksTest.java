@@ -48,6 +48,7 @@ class BlocksTest {
 			List<class_1799> drops = block.method_9560(block.method_9564(), loot);
 			assertEquals(1, drops.size(), id.toString());
 			assertEquals(item, drops.get(0).method_7909(), id.toString());
+			assertEquals(1, drops.get(0).method_7947(), id.toString());
 		}
 		for (class_2248 door : List.of(FarEndsModBlocks.VOID_DOOR, FarEndsModBlocks.CHORUS_DOOR, FarEndsModBlocks.PERTHON_DOOR, FarEndsModBlocks.ORANDUM_DOOR)) {
 			assertEquals(class_2756.field_12607, door.method_9564().method_11654(class_2741.field_12533));

@@ -9,7 +9,6 @@ import java.util.Random;
 import java.util.Set;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -64,9 +63,14 @@ class WorldgenTest {
 		return world;
 	}
 
-	private static long count(class_3218 world, class_2248 block, int fromY, int toY, int from, int to) {
-		return Stream.iterate(fromY, y -> y <= toY, y -> y + 1).flatMap(y -> Stream.iterate(from, x -> x <= to, x -> x + 1).flatMap(x -> Stream.iterate(from, z -> z <= to, z -> z + 1)
-				.map(z -> new class_2338(x, y, z)))).filter(pos -> world.method_8320(pos).method_27852(block)).count();
+	private static int count(class_3218 world, class_2248 block, int fromY, int toY, int from, int to) {
+		int found = 0;
+		for (int y = fromY; y <= toY; y++)
+			for (int x = from; x <= to; x++)
+				for (int z = from; z <= to; z++)
+					if (world.method_8320(new class_2338(x, y, z)).method_27852(block))
+						found++;
+		return found;
 	}
 
 	@Test
@@ -154,9 +158,8 @@ class WorldgenTest {
 
 			class_3218 end = worldWithGround(class_1937.field_25181, ground, 0, -8, 8);
 			assertTrue(configured(id).method_12862(end, null, random, origin), id);
-			long standing = count(end, block, 1, 1, -8, 8);
-			assertTrue(standing > 0, id);
-			assertEquals(standing, count(end, block, -8, 8, -8, 8) - count(end, block, 2, 8, -8, 8), id);
+			assertTrue(count(end, block, 1, 1, -8, 8) > 0, id);
+			assertEquals(0, count(end, block, -8, 0, -8, 8), id);
 			if (block == FarEndsModBlocks.WILD_STALK)
 				assertTrue(count(end, block, 2, 2, -8, 8) > 0, "stalk columns");
 			else
@@ -184,7 +187,7 @@ class WorldgenTest {
 							world.method_8501(new class_2338(x, y, z), (x == 0 && z == 0 ? FarEndsModBlocks.END_SAND : class_2246.field_10471).method_9564());
 				}
 			assertTrue(configured(id).method_12862(end, null, new Random(5), new class_2338(0, 5, 0)), id);
-			long ores = count(end, ore, 4, 6, -1, 1);
+			int ores = count(end, ore, 4, 6, -1, 1);
 			assertTrue(ores > 0, id);
 			assertEquals(24, ores + count(end, class_2246.field_10471, 4, 6, -1, 1), id);
 			assertEquals(3, count(end, FarEndsModBlocks.END_SAND, 4, 6, -1, 1), id);

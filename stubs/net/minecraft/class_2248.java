@@ -24,10 +24,6 @@ public class class_2248 extends class_4970 implements class_1935 {
 		return defaultState;
 	}
 
-	public class_2689<class_2248, class_2680> method_9595() {
-		return stateManager;
-	}
-
 	@Override
 	public class_1792 method_8389() {
 		return class_1747.BLOCK_ITEMS.get(this);

@@ -39,7 +39,6 @@ public abstract class class_4970 {
 		public boolean collidable = true;
 		public boolean randomTicks;
 		public boolean opaque = true;
-		public boolean toolRequired;
 		public ToIntFunction<class_2680> luminance = state -> 0;
 		public class_4973 solidBlockPredicate;
 
@@ -83,11 +82,6 @@ public abstract class class_4970 {
 
 		public class_2251 method_9640() {
 			this.randomTicks = true;
-			return this;
-		}
-
-		public class_2251 method_29292() {
-			this.toolRequired = true;
 			return this;
 		}
 

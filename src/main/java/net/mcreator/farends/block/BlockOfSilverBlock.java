@@ -15,7 +15,7 @@ import net.minecraft.class_47;
 
 public class BlockOfSilverBlock extends class_2248 {
 	public BlockOfSilverBlock() {
-		super(FabricBlockSettings.of(class_3614.field_15953).method_9626(class_2498.field_11533).method_9629(5f, 6f).method_29292());
+		super(FabricBlockSettings.of(class_3614.field_15953).method_9626(class_2498.field_11533).method_9629(5f, 6f));
 	}
 
 	@Override

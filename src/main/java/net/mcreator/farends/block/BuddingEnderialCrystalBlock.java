@@ -15,7 +15,7 @@ import net.minecraft.class_47;
 
 public class BuddingEnderialCrystalBlock extends class_2248 {
 	public BuddingEnderialCrystalBlock() {
-		super(FabricBlockSettings.of(class_3614.field_15914).method_9626(class_2498.field_11544).method_9632(1.5f).method_29292());
+		super(FabricBlockSettings.of(class_3614.field_15914).method_9626(class_2498.field_11544).method_9632(1.5f));
 	}
 
 	@Override

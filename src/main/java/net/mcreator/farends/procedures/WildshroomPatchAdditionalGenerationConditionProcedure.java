@@ -74,6 +74,6 @@ public class WildshroomPatchAdditionalGenerationConditionProcedure {
 				}
 			}
 		}
-		return true;
+		return false;
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.class_2902;
 import net.minecraft.class_2960;
 import net.minecraft.class_2975;
 import net.minecraft.class_3031;
-import net.minecraft.class_3243;
 import net.minecraft.class_3276;
 import net.minecraft.class_3284;
 import net.minecraft.class_3504;
@@ -39,7 +38,7 @@ public class EnderialCrystalValleyBiome {
 		class_5485.class_5495 biomeGenerationSettings = (new class_5485.class_5495()).method_30996(SURFACE_BUILDER);
 
 		biomeGenerationSettings.method_30992(class_2893.class_2895.field_13178, register("trees", class_3031.field_24134.method_23397((new class_4643.class_4644(new class_4656(class_2246.field_10124.method_9564()), new class_5140(0, 2, 0), new class_4656(class_2246.field_10124.method_9564()),
-				new class_4656(class_2246.field_10394.method_9564()), new class_4646(class_6016.method_34998(2), class_6016.method_34998(0), 3), new class_5204(1, 0, 1))).method_27374().method_23445()).method_23388((class_3243) class_3284.field_25867.method_23475(new class_5925(class_2902.class_2903.field_13197)).method_30371())
+				new class_4656(class_2246.field_10394.method_9564()), new class_4646(class_6016.method_34998(2), class_6016.method_34998(0), 3), new class_5204(1, 0, 1))).method_27374().method_23445()).method_23388(class_3284.field_25867.method_23475(new class_5925(class_2902.class_2903.field_13197)).method_30371())
 				.method_23388(class_3284.field_25865.method_23475(new class_3276(1, 0.1F, 1)))));
 		class_3864.method_17002(biomeGenerationSettings);
 

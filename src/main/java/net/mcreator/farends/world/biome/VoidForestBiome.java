@@ -13,7 +13,6 @@ import net.minecraft.class_2975;
 import net.minecraft.class_3003;
 import net.minecraft.class_3031;
 import net.minecraft.class_3113;
-import net.minecraft.class_3243;
 import net.minecraft.class_3276;
 import net.minecraft.class_3284;
 import net.minecraft.class_3504;
@@ -43,16 +42,16 @@ public class VoidForestBiome {
 		class_5485.class_5495 biomeGenerationSettings = (new class_5485.class_5495()).method_30996(SURFACE_BUILDER);
 
 		biomeGenerationSettings.method_30992(class_2893.class_2895.field_13178, register("trees", class_3031.field_24134.method_23397((new class_4643.class_4644(new class_4656(class_2246.field_10124.method_9564()), new class_5140(0, 2, 0), new class_4656(class_2246.field_10124.method_9564()),
-				new class_4656(class_2246.field_10394.method_9564()), new class_4646(class_6016.method_34998(2), class_6016.method_34998(0), 3), new class_5204(1, 0, 1))).method_27374().method_23445()).method_23388((class_3243) class_3284.field_25867.method_23475(new class_5925(class_2902.class_2903.field_13197)).method_30371())
+				new class_4656(class_2246.field_10394.method_9564()), new class_4646(class_6016.method_34998(2), class_6016.method_34998(0), 3), new class_5204(1, 0, 1))).method_27374().method_23445()).method_23388(class_3284.field_25867.method_23475(new class_5925(class_2902.class_2903.field_13197)).method_30371())
 				.method_23388(class_3284.field_25865.method_23475(new class_3276(1, 0.1F, 1)))));
 
-		biomeGenerationSettings.method_30992(class_2893.class_2895.field_13178, register("grass", class_3031.field_21220.method_23397(class_5464.class_5465.field_26141).method_23388((class_3243) class_3284.field_25868.method_23475(new class_5925(class_2902.class_2903.field_13197)).method_30371())
+		biomeGenerationSettings.method_30992(class_2893.class_2895.field_13178, register("grass", class_3031.field_21220.method_23397(class_5464.class_5465.field_26141).method_23388(class_3284.field_25868.method_23475(new class_5925(class_2902.class_2903.field_13197)).method_30371())
 				.method_23388(class_3284.field_25863.method_23475(new class_3003(-0.8D, 5, 4)))));
 
 		biomeGenerationSettings
 				.method_30992(class_2893.class_2895.field_13178,
 						register("flower", class_3031.field_21219.method_23397(class_5464.class_5465.field_26144).method_23388(class_3284.field_25874.method_23475(class_3113.field_24892))
-								.method_23388((class_3243) class_3284.field_25867.method_23475(new class_5925(class_2902.class_2903.field_13197)).method_30371()).method_30375(4)));
+								.method_23388(class_3284.field_25867.method_23475(new class_5925(class_2902.class_2903.field_13197)).method_30371()).method_30375(4)));
 
 		class_3864.method_16983(biomeGenerationSettings);
 		class_3864.method_17006(biomeGenerationSettings);

@@ -7,7 +7,6 @@ import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.mcreator.farends.init.FarEndsModBlocks;
 import net.minecraft.class_1937;
-import net.minecraft.class_1959;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2378;
@@ -28,7 +27,7 @@ import net.minecraft.class_5821;
 public class VoidTree3Feature extends class_3031<class_3111> {
 	public static final VoidTree3Feature FEATURE = new VoidTree3Feature();
 	public static final class_2975<?, ?> CONFIGURED_FEATURE = VoidTree3Feature.FEATURE.method_23397(class_3037.field_13603);
-	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey((class_5321<class_1959>) class_5321.method_29178(class_2378.field_25114).apply(new class_2960("far_ends:void_forest")));
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(class_5321.method_29178(class_2378.field_25114).apply(new class_2960("far_ends:void_forest")));
 	private final List<class_2248> base_blocks = List.of(FarEndsModBlocks.VOID_NYLIUM);
 
 	public VoidTree3Feature() {
@@ -56,12 +55,12 @@ public class VoidTree3Feature extends class_3031<class_3111> {
 			boolean anyPlaced = false;
 			int count = context.method_33654().nextInt(1 - 1 + 1) + 1;
 			for (int repeatIndex = 0; repeatIndex < count; repeatIndex++) {
-				int i = (int) context.method_33655().method_10263() + context.method_33654().nextInt(16);
-				int k = (int) context.method_33655().method_10260() + context.method_33654().nextInt(16);
+				int i = context.method_33655().method_10263() + context.method_33654().nextInt(16);
+				int k = context.method_33655().method_10260() + context.method_33654().nextInt(16);
 				int j = context.method_33652().method_8624(class_2902.class_2903.field_13195, i, k);
 				j = j - 1;
-				if (base_blocks.contains(context.method_33652().method_8320(new class_2338((int) i, (int) j, (int) k)).method_26204())) {
-					class_2338 spawnTo = new class_2338((int) (i + (int) (0)), (int) (j + (int) (0)), (int) (k + (int) (0)));
+				if (base_blocks.contains(context.method_33652().method_8320(new class_2338(i, j, k)).method_26204())) {
+					class_2338 spawnTo = new class_2338(i + 0, j + 0, k + 0);
 					if (template.method_15172(context.method_33652(), spawnTo, spawnTo,
 							new class_3492().method_15125(class_2415.values()[context.method_33654().nextInt(2)])
 									.method_15123(class_2470.values()[context.method_33654().nextInt(3)])

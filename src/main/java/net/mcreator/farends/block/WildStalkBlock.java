@@ -52,7 +52,7 @@ public class WildStalkBlock extends class_2523 {
             while (world.method_8320(blockpos.method_10087(i)).method_27852(this))
                 i++;
             if (i < 6) {
-                int j = (Integer) blockstate.method_11654(field_11610);
+                int j = blockstate.method_11654(field_11610);
                 if (method_9558(blockstate, world, blockpos)) {
                     if (j == 15) {
                         world.method_8501(blockpos.method_10084(),

@@ -64,7 +64,7 @@ public class VoidTree2Feature extends class_3031<class_3111> {
 					class_2338 spawnTo = new class_2338(i + 0, j + 0, k + 0);
 					if (template.method_15172(context.method_33652(), spawnTo, spawnTo, new class_3492()
 							.method_15125(class_2415.values()[context.method_33654().nextInt(2)])
-							.method_15123(class_2470.values()[context.method_33654().nextInt(3)])
+							.method_15123(class_2470.values()[context.method_33654().nextInt(4)])
 							.method_15112(context.method_33654()).method_16184(class_3793.field_16718)
 							.method_15133(false), context.method_33654(), 2)) {
 						anyPlaced = true;
